@@ -1,0 +1,4 @@
+package love.forte.simbot.kook.api
+
+@RequiresOptIn
+annotation class ApiResultType
