@@ -1,4 +1,4 @@
-// Stand-in for the outside framework's URLResource: holds the URL it was made from.
+// Stand-in for the outside framework's URLResource.
 package love.forte.simbot.resources
 
 class URLResource(val url: java.net.URL)

@@ -11,12 +11,13 @@ class ApiTest {
     }
 
     @Test fun message() {
-        val m = Json.decodeFromString<Message>("""{"id":"1","type":9,"author":{"id":"2"}}""")
-        assertEquals("1 9 {id=2}", "${m.id} ${m.type} ${m.author}")
+        with(Json.decodeFromString<Message>("""{"id":"1","type":9,"author":{"id":"2"}}""")) {
+            assertEquals("1 9 {id=2}", "$id $type $author")
+        }
     }
 
     @Test fun reaction() {
-        val r: Reaction = Json.decodeFromString<ReactionImpl>("""{"emoji":{"id":"1","name":"a"},"count":2,"me":true}""")
-        assertEquals("1 a 2 true", "${r.emoji.id} ${r.emoji.name} ${r.count} ${r.me}")
+        val reaction: Reaction = Json.decodeFromString<ReactionImpl>("""{"emoji":{"id":"1","name":"a"},"count":2,"me":true}""")
+        with(reaction) { assertEquals("1 a 2 true", "${emoji.id} ${emoji.name} $count $me") }
     }
 }
